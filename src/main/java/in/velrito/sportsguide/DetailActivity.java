@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 /**
  * Full-screen WebView page. The title comes from "value" and the address to load from "level".
  */
-public class InformationActivity extends AppCompatActivity {
+public class DetailActivity extends AppCompatActivity {
 
     private WebView myWebView;
 

@@ -1,0 +1,79 @@
+package in.velrito.sportsguide;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class SportsGuideTest {
+
+    /** The path folder and row count of each sport screen, in the launcher's order. */
+    private static final String[] FOLDERS = {"american_football", "baseball", "basket_ball", "boxing",
+            "drag_racing", "football", "golf", "hockey", "tennis", "volley", "wrestling"};
+    private static final int[] ROWS = {7, 8, 8, 9, 9, 10, 5, 9, 8, 8, 12};
+
+    /** Taps the row at position on the activity's list and returns the intents the tap started. */
+    private static List<Intent> tap(Activity activity, int position) {
+        ListView listView = (ListView) activity.findViewById(R.id.list_item);
+        listView.performItemClick(null, position, position);
+        List<Intent> started = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            started.add(intent);
+        }
+        return started;
+    }
+
+    private static String label(Activity activity, int position) {
+        return ((ListView) activity.findViewById(R.id.list_item)).getItemAtPosition(position).toString();
+    }
+
+    @Test
+    public void launcherStartsEachSportWithItsName() {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String[] classes = {"AmericanFootball", "Baseball", "Basketball", "Boxing", "DragRacing", "Football",
+                "Golf", "Hockey", "Tennis", "Volleyball", "Wrestling"};
+        assertEquals(11, ((ListView) main.findViewById(R.id.list_item)).getCount());
+        for (int i = 0; i < classes.length; i++) {
+            List<Intent> started = tap(main, i);
+            assertEquals(1, started.size());
+            assertEquals(MainActivity.class.getPackage().getName() + "." + classes[i] + "Activity",
+                    started.get(0).getComponent().getClassName());
+            assertEquals(label(main, i), started.get(0).getStringExtra("topic_level"));
+        }
+    }
+
+    @Test
+    public void eachTopicRowStartsDetailWithItsPathAndLabel() throws Exception {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int sport = 0; sport < FOLDERS.length; sport++) {
+            Intent launch = tap(main, sport).get(0);
+            Activity screen = Robolectric.buildActivity(
+                    Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
+                    .setup().get();
+            assertEquals(ROWS[sport], ((ListView) screen.findViewById(R.id.list_item)).getCount());
+            for (int row = 0; row < ROWS[sport]; row++) {
+                List<String> levels = new ArrayList<>();
+                for (Intent detail : tap(screen, row)) {
+                    assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
+                    assertEquals(label(screen, row), detail.getStringExtra("value"));
+                    assertEquals(row, detail.getIntExtra("id", -1));
+                    levels.add(detail.getStringExtra("level"));
+                }
+                // Drag Racing's two "Organizations" rows each start both of their paths.
+                assertTrue(label(screen, row) + " " + levels, levels.contains(FOLDERS[sport] + "/" + (row + 1)));
+            }
+        }
+    }
+}
