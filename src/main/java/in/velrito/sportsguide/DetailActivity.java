@@ -9,7 +9,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * Full-screen WebView page. The title comes from "value" and the address to load from "level".
+ * Full-screen WebView page. The title comes from "value", and "level" names the app's own page to
+ * load, assets/<level>.html.
  */
 public class DetailActivity extends AppCompatActivity {
 
@@ -36,7 +37,7 @@ public class DetailActivity extends AppCompatActivity {
         WebSettings webSettings = myWebView.getSettings();
         // JavaScript is switched on before loadUrl, so it applies to the first page load.
         webSettings.setJavaScriptEnabled(true);
-        myWebView.loadUrl(mservicename);
+        myWebView.loadUrl("file:///android_asset/" + mservicename + ".html");
 
         webSettings.setBuiltInZoomControls(true);
         // setDisplayZoomControls exists only from Honeycomb (API 11). Pinch zoom stays on, but the

@@ -2,12 +2,14 @@ package in.velrito.sportsguide;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,10 +72,23 @@ public class SportsGuideTest {
                     assertEquals(label(screen, row), detail.getStringExtra("value"));
                     assertEquals(row, detail.getIntExtra("id", -1));
                     levels.add(detail.getStringExtra("level"));
+                    screen.getAssets().open(detail.getStringExtra("level") + ".html").close();
                 }
                 // Drag Racing's two "Organizations" rows each start both of their paths.
                 assertTrue(label(screen, row) + " " + levels, levels.contains(FOLDERS[sport] + "/" + (row + 1)));
             }
         }
+    }
+
+    @Test
+    public void detailShowsTheLabelAndLoadsTheTopicPageAndUpOpensTheMenu() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class)
+                .putExtra("id", 11).putExtra("level", "wrestling/12").putExtra("value", "Wrestling – Hall of Fame");
+        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+        assertEquals("Wrestling – Hall of Fame", detail.getTitle().toString());
+        assertEquals("file:///android_asset/wrestling/12.html",
+                shadowOf((WebView) detail.findViewById(R.id.web_View)).getLastLoadedUrl());
+        // The Up arrow navigates to this intent.
+        assertEquals(MainActivity.class.getName(), detail.getSupportParentActivityIntent().getComponent().getClassName());
     }
 }
