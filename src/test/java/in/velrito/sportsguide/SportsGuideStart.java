@@ -41,9 +41,10 @@ public class SportsGuideStart {
                 fail("No row \"" + label + "\" on the screen \"" + screen.getTitle() + "\"");
             }
             listView.performItemClick(null, position, position);
-            // A tap that starts several screens leaves the last one on top, as on a phone.
-            for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
-                intent = next;
+            // The newest started screen comes first: it is the one on top, as on a phone. The
+            // rest are taken off so that the next tap starts clean.
+            intent = shadowOf(screen).getNextStartedActivity();
+            while (shadowOf(screen).getNextStartedActivity() != null) {
             }
             screen = open(intent);
         }

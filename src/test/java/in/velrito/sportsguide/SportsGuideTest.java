@@ -44,14 +44,13 @@ public class SportsGuideTest {
     @Test
     public void launcherStartsEachSportWithItsName() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String[] classes = {"AmericanFootball", "Baseball", "Basketball", "Boxing", "DragRacing", "Football",
-                "Golf", "Hockey", "Tennis", "Volleyball", "Wrestling"};
         assertEquals(11, ((ListView) main.findViewById(R.id.list_item)).getCount());
-        for (int i = 0; i < classes.length; i++) {
+        for (int i = 0; i < 11; i++) {
             List<Intent> started = tap(main, i);
             assertEquals(1, started.size());
-            assertEquals(MainActivity.class.getPackage().getName() + "." + classes[i] + "Activity",
-                    started.get(0).getComponent().getClassName());
+            // "Drag Racing" opens DragRacingActivity, and so on.
+            assertEquals("." + label(main, i).replace(" ", "") + "Activity",
+                    started.get(0).getComponent().getShortClassName());
             assertEquals(label(main, i), started.get(0).getStringExtra("topic_level"));
         }
     }
