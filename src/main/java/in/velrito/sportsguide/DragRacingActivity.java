@@ -24,7 +24,7 @@ public class DragRacingActivity extends AppCompatActivity {
      * string tested in onItemClick exactly, or tapping that row opens nothing.
      */
     static final String[] welding_processes = new String[]
-            {"Drag Racing - Overview", "Drag Racing - Classes", "Drag Racing - Historic Cars", "Drag Racing - How to Play?", "Drag Racing - Disqualification of a Racer", "Drag Racing - Modification of Cars", "Drag Racing - Organizations", "Drag Racing - Organizations", "Drag Racing - Champions"};
+            {"Drag Racing - Overview", "Drag Racing - Classes", "Drag Racing - Historic Cars", "Drag Racing - How to Play?", "Drag Racing - Disqualification of a Racer", "Drag Racing - Modification of Cars", "Drag Racing - Organizations", "Drag Racing - Other Organizations", "Drag Racing - Champions"};
     private ArrayAdapter topics;
     private ArrayList<String> stringArrayList;
     private ListView listView;
@@ -135,7 +135,7 @@ public class DragRacingActivity extends AppCompatActivity {
                     startActivity(i);
                 }
 
-                if(selected.equals("Drag Racing - Organizations")) {
+                if(selected.equals("Drag Racing - Other Organizations")) {
                     Intent i = new Intent(DragRacingActivity.this, DetailActivity.class);
                     i.putExtra("id", position);
                     i.putExtra("level", "drag_racing/8");

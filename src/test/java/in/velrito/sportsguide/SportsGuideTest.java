@@ -66,14 +66,15 @@ public class SportsGuideTest {
             assertEquals(ROWS[sport], ((ListView) screen.findViewById(R.id.list_item)).getCount());
             for (int row = 0; row < ROWS[sport]; row++) {
                 List<String> levels = new ArrayList<>();
-                for (Intent detail : tap(screen, row)) {
+                List<Intent> started = tap(screen, row);
+                assertEquals(label(screen, row), 1, started.size());
+                for (Intent detail : started) {
                     assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
                     assertEquals(label(screen, row), detail.getStringExtra("value"));
                     assertEquals(row, detail.getIntExtra("id", -1));
                     levels.add(detail.getStringExtra("level"));
                     screen.getAssets().open(detail.getStringExtra("level") + ".html").close();
                 }
-                // Drag Racing's two "Organizations" rows each start both of their paths.
                 assertTrue(label(screen, row) + " " + levels, levels.contains(FOLDERS[sport] + "/" + (row + 1)));
             }
         }
