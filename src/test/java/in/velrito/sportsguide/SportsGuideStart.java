@@ -41,11 +41,7 @@ public class SportsGuideStart {
                 fail("No row \"" + label + "\" on the screen \"" + screen.getTitle() + "\"");
             }
             listView.performItemClick(null, position, position);
-            // The newest started screen comes first: it is the one on top, as on a phone. The
-            // rest are taken off so that the next tap starts clean.
             intent = shadowOf(screen).getNextStartedActivity();
-            while (shadowOf(screen).getNextStartedActivity() != null) {
-            }
             screen = open(intent);
         }
     }

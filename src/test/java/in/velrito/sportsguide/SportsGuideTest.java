@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,17 +64,14 @@ public class SportsGuideTest {
                     .setup().get();
             assertEquals(ROWS[sport], ((ListView) screen.findViewById(R.id.list_item)).getCount());
             for (int row = 0; row < ROWS[sport]; row++) {
-                List<String> levels = new ArrayList<>();
                 List<Intent> started = tap(screen, row);
                 assertEquals(label(screen, row), 1, started.size());
-                for (Intent detail : started) {
-                    assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
-                    assertEquals(label(screen, row), detail.getStringExtra("value"));
-                    assertEquals(row, detail.getIntExtra("id", -1));
-                    levels.add(detail.getStringExtra("level"));
-                    screen.getAssets().open(detail.getStringExtra("level") + ".html").close();
-                }
-                assertTrue(label(screen, row) + " " + levels, levels.contains(FOLDERS[sport] + "/" + (row + 1)));
+                Intent detail = started.get(0);
+                assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
+                assertEquals(label(screen, row), detail.getStringExtra("value"));
+                assertEquals(row, detail.getIntExtra("id", -1));
+                assertEquals(FOLDERS[sport] + "/" + (row + 1), detail.getStringExtra("level"));
+                screen.getAssets().open(detail.getStringExtra("level") + ".html").close();
             }
         }
     }
