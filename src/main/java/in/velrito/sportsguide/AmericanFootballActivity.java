@@ -25,7 +25,7 @@ public class AmericanFootballActivity extends AppCompatActivity {
      * Order matters: each label's position is sent as "id", and its branch below sends a matching
      * number in "level", so the first entry goes with american_football/1.
      */
-    static final String[] hydraulic_machines = new String[]{"American Football - Overview", "American Football - Participating Countries"
+    static final String[] titles = new String[]{"American Football - Overview", "American Football - Participating Countries"
     ,"American Football - Playing Environment","American Football - Equipment","American Football - Terms","American Football - How to Play?","American Football - Champion of Champions" };
 
     /**
@@ -47,7 +47,7 @@ public class AmericanFootballActivity extends AppCompatActivity {
 
         // The adapter wraps the static array directly, so row text and order come straight from
         // it.
-        final ArrayAdapter adapter =new ArrayAdapter<>(this, R.layout.list_item, hydraulic_machines);
+        final ArrayAdapter adapter =new ArrayAdapter<>(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -25,7 +25,7 @@ public class BaseballActivity extends AppCompatActivity {
      * Each label's index is sent as "id", and its branch sends index plus one in "level". Baseball
      * has no "Participating Countries" entry, so "Playing Environment" is baseball/2 here.
      */
-    static final String[] ic_engines = new String[]{"Baseball - Overview",  "Baseball - Playing Environment","Baseball - Equipment"
+    static final String[] titles = new String[]{"Baseball - Overview",  "Baseball - Playing Environment","Baseball - Equipment"
             ,"Baseball - Terms","Baseball - How to Play?","Baseball - Tournaments","Baseball - Variants","Baseball - Champions" };
 
     /**
@@ -46,7 +46,7 @@ public class BaseballActivity extends AppCompatActivity {
         String topic_level = extras.getString("topic_level");
 
         // The adapter shows the static array as is, so on-screen order is array order.
-        final ArrayAdapter adapter =new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter =new ArrayAdapter<>(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

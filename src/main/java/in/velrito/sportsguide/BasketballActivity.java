@@ -26,7 +26,7 @@ public class BasketballActivity extends AppCompatActivity {
      * "Variants" comes before "Tournaments" here, unlike in BaseballActivity, so each sport's
      * numbering stands alone.
      */
-    static final String[] ie_pm = new String[]{"Basketball - Overview", "Basketball - Playing Environment","Basketball - Equipment"
+    static final String[] titles = new String[]{"Basketball - Overview", "Basketball - Playing Environment","Basketball - Equipment"
                      ,"Basketball - Common Terms" ,"Basketball - How to Play?","Basketball - Variants","Basketball - Tournaments" ,"Basketball - Champions" };
 
     /**
@@ -48,7 +48,7 @@ public class BasketballActivity extends AppCompatActivity {
         String topic_level = extras.getString("topic_level");
 
         // The adapter shows the static array as is, so its order is the on-screen order.
-        final ArrayAdapter adapter =new ArrayAdapter<>(this, R.layout.list_item, ie_pm);
+        final ArrayAdapter adapter =new ArrayAdapter<>(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

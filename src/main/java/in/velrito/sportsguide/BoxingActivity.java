@@ -26,7 +26,7 @@ public class BoxingActivity extends AppCompatActivity {
      * "Popular Terms in Boxing" does not follow the "Boxing - " pattern, so match it by its full
      * text.
      */
-    static final String[] machine_design = new String[]{"Boxing - Overview", "Boxing - Participating Countries"
+    static final String[] titles = new String[]{"Boxing - Overview", "Boxing - Participating Countries"
                 ,"Boxing - Playing Environment","Boxing - Equipment","Popular Terms in Boxing","Boxing - How to Play?","Boxing - Variants","Boxing - Tournaments","Boxing - Champions"
     };
 
@@ -48,7 +48,7 @@ public class BoxingActivity extends AppCompatActivity {
         String topic_level = extras.getString("topic_level");
 
         // The adapter shows the static array as is, so on-screen order follows the array.
-        final ArrayAdapter adapter =new ArrayAdapter<>(this, R.layout.list_item, machine_design);
+        final ArrayAdapter adapter =new ArrayAdapter<>(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

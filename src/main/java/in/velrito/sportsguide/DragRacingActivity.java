@@ -23,7 +23,7 @@ public class DragRacingActivity extends AppCompatActivity {
      * Array order sets list order and so the "id" extra sent on click. Each label must match a
      * string tested in onItemClick exactly, or tapping that row opens nothing.
      */
-    static final String[] welding_processes = new String[]
+    static final String[] titles = new String[]
             {"Drag Racing - Overview", "Drag Racing - Classes", "Drag Racing - Historic Cars", "Drag Racing - How to Play?", "Drag Racing - Disqualification of a Racer", "Drag Racing - Modification of Cars", "Drag Racing - Organizations", "Drag Racing - Other Organizations", "Drag Racing - Champions"};
     private ArrayAdapter topics;
     private ArrayList<String> stringArrayList;
@@ -60,7 +60,7 @@ public class DragRacingActivity extends AppCompatActivity {
 
         // ArrayAdapter with only a layout id needs R.layout.list_item to be a single TextView. It
         // shows each array entry's toString.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, welding_processes);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, titles);
 
         listView.setAdapter(adapter);
 

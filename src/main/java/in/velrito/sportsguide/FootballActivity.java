@@ -23,7 +23,7 @@ public class FootballActivity extends AppCompatActivity {
      * Entry order gives the list order and the "id" position. Labels must equal the strings in
      * onItemClick character for character, including "&" and "?".
      */
-    static final String[] cad_cam = new String[] {"Football - Overview", "Football - Participating Countries", "Football - Playing Environment", "Football - Equipment", "Football - Popular Terms", "Football - Players & their Positions", "Football - How to Play?", "Football - Rules & Regulations", "Football - Tournaments", "Football - Champion of Champions"};
+    static final String[] titles = new String[] {"Football - Overview", "Football - Participating Countries", "Football - Playing Environment", "Football - Equipment", "Football - Popular Terms", "Football - Players & their Positions", "Football - How to Play?", "Football - Rules & Regulations", "Football - Tournaments", "Football - Champion of Champions"};
     private ArrayAdapter topics;
     private ArrayList<String> stringArrayList;
     private ListView listView;
@@ -56,7 +56,7 @@ public class FootballActivity extends AppCompatActivity {
         String topicName = bundle.getString("topic_level");
 
         // R.layout.list_item must be a lone TextView for this ArrayAdapter constructor.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, cad_cam);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, titles);
 
         listView.setAdapter(adapter);
 

@@ -22,7 +22,7 @@ public class GolfActivity extends AppCompatActivity {
      * Order here is list order and the "id" extra. The labels are the exact keys checked on click.
      * "How to Play Golf?" has no "Golf - " prefix, and its check must match that.
      */
-    static final String[] engg_drwg = new String[]
+    static final String[] titles = new String[]
             {"Golf - Overview", "Golf - Equipment", "How to Play Golf?", "Golf - Rules", "Golf - Champions"};
     private ArrayAdapter topics;
     private ArrayList<String> stringArrayList;
@@ -56,7 +56,7 @@ public class GolfActivity extends AppCompatActivity {
         // A launch without extras makes getExtras null, and this call would throw.
         String topicName = bundle.getString("topic_level");
 
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, engg_drwg);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, titles);
 
         listView.setAdapter(adapter);
 

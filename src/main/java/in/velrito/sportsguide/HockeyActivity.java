@@ -22,7 +22,7 @@ public class HockeyActivity extends AppCompatActivity {
      * Array order drives list order and the "id" extra. Each label is the exact key tested in
      * onItemClick. "How to Play Hockey?" differs in form from the prefixed entries.
      */
-    static final String[] machine_design2 = new String[]
+    static final String[] titles = new String[]
             {"Hockey - Overview", "Hockey - Playing Environment", "Hockey - Equipment", "Hockey - Terms", "Hockey - Players and their Roles", "How to Play Hockey?", "Hockey - Penalties", "Hockey - Variants", "Hockey - Champions"};
     private ArrayAdapter topics;
     private ArrayList<String> stringArrayList;
@@ -58,7 +58,7 @@ public class HockeyActivity extends AppCompatActivity {
         String topicName = bundle.getString("topic_level");
 
         // This constructor needs R.layout.list_item to be a plain TextView.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, machine_design2);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, titles);
 
         listView.setAdapter(adapter);
 
