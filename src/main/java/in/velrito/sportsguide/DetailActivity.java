@@ -22,22 +22,22 @@ public class DetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_info);
 
-        ActionBar actionBar1 = getSupportActionBar();
-        actionBar1.setDisplayHomeAsUpEnabled(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         // Both extras are read with no null checks, so the launcher must supply "value" and
         // "level".
         Bundle bundle = getIntent().getExtras();
-        String mtitle = bundle.getString("value");
-        String mservicename = bundle.getString("level");
-        setTitle(mtitle);
+        String title = bundle.getString("value");
+        String level = bundle.getString("level");
+        setTitle(title);
 
         myWebView = (WebView) findViewById(R.id.web_View);
 
         WebSettings webSettings = myWebView.getSettings();
         // JavaScript is switched on before loadUrl, so it applies to the first page load.
         webSettings.setJavaScriptEnabled(true);
-        myWebView.loadUrl("file:///android_asset/" + mservicename + ".html");
+        myWebView.loadUrl("file:///android_asset/" + level + ".html");
 
         webSettings.setBuiltInZoomControls(true);
         // setDisplayZoomControls exists only from Honeycomb (API 11). Pinch zoom stays on, but the
