@@ -57,7 +57,7 @@ public class TennisActivity extends AppCompatActivity {
 
         // getExtras() returns null when the starting Intent carries no extras, so this line then
         // throws.
-        String extras = getIntent().getExtras().getString("topic_level");
+        String topicName = getIntent().getExtras().getString("topic_level");
 
         // The adapter shows the titles in array order, so list position 0 is the first title.
         final ArrayAdapter adapter = new ArrayAdapter<>(this,R.layout.list_item,titles);

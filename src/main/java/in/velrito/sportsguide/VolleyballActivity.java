@@ -54,7 +54,7 @@ public class VolleyballActivity extends AppCompatActivity {
         adView.loadAd(request);
 
         // Throws if the Intent has no extras at all, because getExtras() then returns null.
-        String extras = getIntent().getExtras().getString("topic_level");
+        String topicName = getIntent().getExtras().getString("topic_level");
 
         final ArrayAdapter adapter = new ArrayAdapter<>(this,R.layout.list_item,titles);
 

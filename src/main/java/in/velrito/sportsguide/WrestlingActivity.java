@@ -60,7 +60,7 @@ public class WrestlingActivity extends AppCompatActivity {
 
         // getExtras() is null when the Intent was started without extras, and this call then
         // throws.
-        String extras = getIntent().getExtras().getString("topic_level");
+        String topicName = getIntent().getExtras().getString("topic_level");
 
         final ArrayAdapter adapter = new ArrayAdapter<>(this,R.layout.list_item,titles);
 
